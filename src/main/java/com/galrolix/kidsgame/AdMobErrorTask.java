@@ -1,7 +1,9 @@
 package com.galrolix.kidsgame;
 
+import android.util.Log;
+
 /**
- * Carries the error text to the UI thread; run() does nothing with it.
+ * Carries the error text to the UI thread, where run() writes it to the Android log.
  */
 final class AdMobErrorTask implements Runnable {
 	private String message;
@@ -12,5 +14,6 @@ final class AdMobErrorTask implements Runnable {
 	}
 	@Override
 	public final void run() {
+		Log.e("AdMob", message);
 	}
 }

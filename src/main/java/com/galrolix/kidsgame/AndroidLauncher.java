@@ -132,13 +132,13 @@ public class AndroidLauncher extends AndroidApplication
     @Override
     public void showAdmobInterstitial(boolean force) {
     	if (getResources().getBoolean(R.bool.show_admob))
-    		runOnUiThread(new AdMobShowTask(this, false));
+    		runOnUiThread(new AdMobShowTask(this, force));
     }
     
     @Override
     public void showChartboostInterstitial(boolean force) {
     	if (getResources().getBoolean(R.bool.show_chartboost))
-    		runOnUiThread(new ChartboostShowTask(this, false));
+    		runOnUiThread(new ChartboostShowTask(this, force));
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.galrolix.kidsgame;
 
+import android.util.Log;
+
 /**
- * Carries a log line to the UI thread; run() writes nothing, so the messages are not shown.
+ * Carries a log line to the UI thread, where run() writes it to the Android log.
  */
 final class ChartboostLogTask implements Runnable {
 
@@ -15,7 +17,7 @@ final class ChartboostLogTask implements Runnable {
 	
 	@Override
 	public void run() {
-		
+		Log.i("Chartboost", message);
 	}
 
 }

@@ -1,7 +1,9 @@
 package com.galrolix.kidsgame;
 
+import android.util.Log;
+
 /**
- * Carries a log line to the UI thread; run() writes nothing.
+ * Carries a log line to the UI thread, where run() writes it to the Android log.
  */
 final class RevMobLogTask implements Runnable {
 
@@ -15,7 +17,7 @@ final class RevMobLogTask implements Runnable {
 
 	@Override
 	public void run() {
-
+		Log.i("RevMob", message);
 	}
 
 }
