@@ -237,7 +237,7 @@ public class AndroidLauncher extends AndroidApplication
     // Sign-in succeeded
     @Override
     public void b() {
-        Gdx.app.postRunnable(new LauncherAdTask(this));
+        Gdx.app.postRunnable(new SignInSucceededTask(this));
     		
     	// Only positive scores are sent again; a pending 0 is never submitted from here.
     	if (pendingScore > 0)

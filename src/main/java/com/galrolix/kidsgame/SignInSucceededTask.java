@@ -3,11 +3,11 @@ package com.galrolix.kidsgame;
 /**
  * Posted to the game thread after sign-in succeeds; it only marks the controller as signed in.
  */
-final class LauncherAdTask implements Runnable {
+final class SignInSucceededTask implements Runnable {
 
 	private AndroidLauncher launcher;
 	
-	LauncherAdTask(AndroidLauncher launcher) {
+	SignInSucceededTask(AndroidLauncher launcher) {
 		this.launcher = launcher;
 	}
 
