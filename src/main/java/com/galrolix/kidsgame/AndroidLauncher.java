@@ -251,7 +251,7 @@ public class AndroidLauncher extends AndroidApplication
         c_2.e.a(gamesClient.a(),
                 getString(R.string.leaderboard),
                 2,
-                0).a(new GamesConnectionListener(this));
+                0).a(new LeaderboardScoreListener(this));
         
     }
 	

@@ -2,10 +2,10 @@ package com.galrolix.kidsgame;
 
 final class LeaderboardScoreTask implements Runnable {
 
-	private GamesConnectionListener listener;
+	private LeaderboardScoreListener listener;
 	private com.google.android.gms.games.c.g scores;
 	
-	LeaderboardScoreTask(GamesConnectionListener listener, com.google.android.gms.games.c.g scores) {
+	LeaderboardScoreTask(LeaderboardScoreListener listener, com.google.android.gms.games.c.g scores) {
 		this.listener = listener;
 		this.scores = scores;
 	}

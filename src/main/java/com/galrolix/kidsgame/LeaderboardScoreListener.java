@@ -6,11 +6,11 @@ import com.badlogic.gdx.Gdx;
  * Gets the leaderboard score request started in AndroidLauncher.b() and passes any score found to
  * the game thread.
  */
-final class GamesConnectionListener implements com.google.android.gms.common.api.q {
+final class LeaderboardScoreListener implements com.google.android.gms.common.api.q {
 
 	final AndroidLauncher launcher;
 	
-	GamesConnectionListener(AndroidLauncher launcher) {
+	LeaderboardScoreListener(AndroidLauncher launcher) {
 		this.launcher = launcher;
 	}
 	
