@@ -21,7 +21,7 @@ final class AdMobListener extends a_2 {
     }
     
     @Override
-    public final void a(int i) {
+    public final void a(int errorCode) {
     	loadTask.manager.interstitial.a(loadTask.manager.adRequest);
     }
 }
