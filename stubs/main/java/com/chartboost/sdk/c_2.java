@@ -15,7 +15,6 @@ public final class c_2 {
 	private static final Set<String> cached = new HashSet<>();
 	private static String onScreen;
 	private static w delegate;
-	private static boolean option;
 
 	/** Starts the SDK. */
 	public static void a(Activity activity, String appId, String appSignature) {
@@ -28,7 +27,6 @@ public final class c_2 {
 	}
 
 	public static void a(boolean value) {
-		option = value;
 	}
 
 	public static void a(w newDelegate) {
